@@ -1,0 +1,18 @@
+package com.calrovex.unitywifichecker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Does the game's part: takes the plugin, hands it a context and prints its answers. */
+@RunWith(RobolectricTestRunner.class)
+public class UnityExample {
+	@Test
+	public void run() {
+		AndroidPlugin plugin = AndroidPlugin.instance();
+		plugin.setContext(RuntimeEnvironment.getApplication());
+		System.out.println(plugin.Test());
+		System.out.println(plugin.getWifi());
+	}
+}
