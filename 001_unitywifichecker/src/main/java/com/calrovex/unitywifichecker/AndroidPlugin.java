@@ -11,12 +11,12 @@ public class AndroidPlugin extends UnityPlayerActivity{
 	private static AndroidPlugin instance = null;
 	private Context context;	
 	/**
-	 * These initializers run at construction, before the constructor body, so the service lookup
+	 * Set by getWifi() on each call through the stored context, since the service lookup throws if it
 	 * happens as soon as the object is built.
 	 */
-	public ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE); // to check network status..
-	public NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI); // checking wifi status
-	public NetworkInfo mG = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE); // checking mobile data status
+	public ConnectivityManager connManager; // to check network status..
+	public NetworkInfo mWifi; // checking wifi status
+	public NetworkInfo mG; // checking mobile data status
 	
 	public static AndroidPlugin instance(){
 		if(instance == null){
@@ -38,7 +38,10 @@ public class AndroidPlugin extends UnityPlayerActivity{
 	}
 	 
 	public boolean getWifi(){ // true if wifi or mobile data is connected
-		// Reads the objects stored at construction and never looks them up again.
+		// Looks the objects up through the stored context on each call.
+		connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		mG = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		if(mWifi.isConnected()){
 			return true;
 		} else if(mG.isConnected()){
