@@ -5,7 +5,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Does the game's part: takes the plugin, hands it a context and prints its answers. */
 @RunWith(RobolectricTestRunner.class)
 public class UnityExample {
 	@Test
