@@ -44,7 +44,7 @@ public class AndroidPlugin extends UnityPlayerActivity{
 		mG = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		if(mWifi.isConnected()){
 			return true;
-		} else if(mG.isConnected()){
+		} else if(mG != null && mG.isConnected()){
 			return true;
 		}else
 			return false;

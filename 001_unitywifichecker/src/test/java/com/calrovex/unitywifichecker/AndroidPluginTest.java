@@ -3,6 +3,7 @@ package com.calrovex.unitywifichecker;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,8 @@ public class AndroidPluginTest {
 		assertEquals("Confirmed", plugin.Test());
 		assertTrue(plugin.getWifi());
 		shadowOf(plugin.mG).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+		assertFalse(plugin.getWifi());
+		shadowOf(plugin.connManager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
 		assertFalse(plugin.getWifi());
 		shadowOf(plugin.mWifi).setConnectionStatus(NetworkInfo.State.CONNECTED);
 		assertTrue(plugin.getWifi());
